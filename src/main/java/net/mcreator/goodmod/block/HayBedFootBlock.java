@@ -1,0 +1,4 @@
+package net.mcreator.goodmod.block;
+
+public class HayBedFootBlock extends HayBedBlock {
+}
