@@ -44,30 +44,24 @@ public class HayBedSleepProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		} else {
-			{
-				double _setval = 1;
-				// If the capability is absent, laydown stays unset, but the move and turn below
-				// still happen.
-				entity.getCapability(HayBedsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.laydown = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				Entity _ent = entity;
-				// Adding 0.5 centres the entity on the block: x = 10 gives 10.5. Server players
-				// also get a connection teleport so the client sees the same spot.
-				_ent.m_6021_(x + 0.5, y, z + 0.5);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x + 0.5, y, z + 0.5, _ent.m_146908_(), _ent.m_146909_());
-			}
+			// If the capability is absent, laydown stays unset, but the move and turn below
+			// still happen.
+			entity.getCapability(HayBedsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.laydown = 1;
+				capability.syncPlayerVariables(entity);
+			});
+			// Adding 0.5 centres the entity on the block: x = 10 gives 10.5. Server players
+			// also get a connection teleport so the client sees the same spot.
+			entity.m_6021_(x + 0.5, y, z + 0.5);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x + 0.5, y, z + 0.5, entity.m_146908_(), entity.m_146909_());
 			// Direction comes from facing, else from axis as its positive direction, else NORTH.
 			// An axis of X gives EAST and Y gives UP, and both land in the last branch.
 			if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -77,26 +71,23 @@ public class HayBedSleepProcedure {
 				// The yaw and pitch set next replace the angles from this look-at. SOUTH uses
 				// pitch 60, the others 45.
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 2, z + 100));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(0);
-					_ent.m_146926_(45.0F);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					// The current yaw and pitch are copied into the other rotation fields so they
-					// all agree.
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(0);
+				entity.m_146926_(45.0F);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				// The current yaw and pitch are copied into the other rotation fields so they
+				// all agree.
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -104,24 +95,21 @@ public class HayBedSleepProcedure {
 				}
 			}.getDirection(blockstate) == Direction.SOUTH) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y + 2, z - 100));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(-180);
-					_ent.m_146926_(60.0F);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(-180);
+				entity.m_146926_(60.0F);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else if (new Object() {
 				public Direction getDirection(BlockState _bs) {
 					Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 					if (_prop instanceof DirectionProperty _dp)
-						return (Direction) _bs.m_61143_(_dp);
+						return _bs.m_61143_(_dp);
 					_prop = _bs.m_60734_().m_49965_().m_61081_("axis");
 					if (_prop instanceof EnumProperty _ap && _ap.m_6908_().toArray()[0] instanceof Direction.Axis)
 						return Direction.m_122387_((Direction.Axis) _bs.m_61143_(_ap), Direction.AxisDirection.POSITIVE);
@@ -129,33 +117,27 @@ public class HayBedSleepProcedure {
 				}
 			}.getDirection(blockstate) == Direction.WEST) {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x + 100, y + 2, z));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(-90);
-					_ent.m_146926_(45.0F);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(-90);
+				entity.m_146926_(45.0F);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			} else {
 				entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x - 100, y + 2, z));
-				{
-					Entity _ent = entity;
-					_ent.m_146922_(90);
-					_ent.m_146926_(45.0F);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				entity.m_146922_(90);
+				entity.m_146926_(45.0F);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 		}
