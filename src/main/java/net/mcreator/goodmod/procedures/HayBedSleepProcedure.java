@@ -38,7 +38,7 @@ public class HayBedSleepProcedure {
 				_player.m_5661_(Component.m_237113_("You may not rest now; there are monsters nearby."), true);
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		} else if (world instanceof Level _lvl0 && (_lvl0.m_46461_() && !world.m_6106_().m_6534_())) {
+		} else if (world instanceof Level _level && _level.m_46461_() && !world.m_6106_().m_6534_()) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You may only rest during the night or during thunderstorms"), true);
 			if (entity instanceof Player _player)
