@@ -48,7 +48,7 @@ public class HayBedLayGUIScreen extends AbstractContainerScreen<HayBedLayGUIMenu
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is turned on for the texture draw. Blending
 		// is turned off again afterwards so later draws are not blended.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -59,14 +59,14 @@ public class HayBedLayGUIScreen extends AbstractContainerScreen<HayBedLayGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops super.m_7933_ from also handling Escape.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class HayBedLayGUIScreen extends AbstractContainerScreen<HayBedLayGUIMenu
 		button_leave_bed = Button.m_253074_(Component.m_237115_("gui.hay_beds.hay_bed_lay_gui.button_leave_bed"), e -> {
 			HayBedsMod.PACKET_HANDLER.sendToServer(new HayBedLayGUIButtonMessage(0, x, y, z));
 			HayBedLayGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).m_252987_(this.f_97735_ + -38, this.f_97736_ + 75, 72, 20).m_253136_();
+		}).m_252987_(this.f_97735_ - 38, this.f_97736_ + 75, 72, 20).m_253136_();
 		// guistate is the static map shared with the menu, so reopening the screen replaces this
 		// entry.
 		guistate.put("button:button_leave_bed", button_leave_bed);
